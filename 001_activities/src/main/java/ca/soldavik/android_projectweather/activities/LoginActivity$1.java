@@ -30,10 +30,10 @@ public class LoginActivity$1 implements View.OnClickListener {
         if (incrementalChange != null) {
             // Slot 0 is null because the object is not ready yet. Slot 0 of the returned body
             // array is then filled with this.
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lca/soldavik/android_projectweather/activities/LoginActivity$1;Lca/soldavik/android_projectweather/activities/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, loginActivity, new Object[0]});
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lca/soldavik/android_projectweather/activities/LoginActivity$1;Lca/soldavik/android_projectweather/activities/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, loginActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lca/soldavik/android_projectweather/activities/LoginActivity$1;Lca/soldavik/android_projectweather/activities/LoginActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lca/soldavik/android_projectweather/activities/LoginActivity$1;Lca/soldavik/android_projectweather/activities/LoginActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -43,7 +43,7 @@ public class LoginActivity$1 implements View.OnClickListener {
         // changes during the call.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         Log.i("test", "Bouton inscription");

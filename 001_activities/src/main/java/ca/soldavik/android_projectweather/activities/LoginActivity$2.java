@@ -29,10 +29,10 @@ public class LoginActivity$2 implements View.OnClickListener {
         if (incrementalChange != null) {
             // The instance is not usable yet, so slot 0 is null. It is filled with this once the
             // body array comes back.
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lca/soldavik/android_projectweather/activities/LoginActivity$2;Lca/soldavik/android_projectweather/activities/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, loginActivity, new Object[0]});
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lca/soldavik/android_projectweather/activities/LoginActivity$2;Lca/soldavik/android_projectweather/activities/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, loginActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lca/soldavik/android_projectweather/activities/LoginActivity$2;Lca/soldavik/android_projectweather/activities/LoginActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lca/soldavik/android_projectweather/activities/LoginActivity$2;Lca/soldavik/android_projectweather/activities/LoginActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -41,7 +41,7 @@ public class LoginActivity$2 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         // When a patch is installed, the whole body is delegated and the code below does not run.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         Log.i("test", "Bouton Connexion");

@@ -29,10 +29,10 @@ public class LoginActivity$3 implements View.OnClickListener {
         // Instant Run hook: lets a hot-swapped patch run its own constructor body
         if (incrementalChange != null) {
             // Slot 0 starts as null and is replaced by this in the returned body array.
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lca/soldavik/android_projectweather/activities/LoginActivity$3;Lca/soldavik/android_projectweather/activities/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, loginActivity, new Object[0]});
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lca/soldavik/android_projectweather/activities/LoginActivity$3;Lca/soldavik/android_projectweather/activities/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, loginActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lca/soldavik/android_projectweather/activities/LoginActivity$3;Lca/soldavik/android_projectweather/activities/LoginActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lca/soldavik/android_projectweather/activities/LoginActivity$3;Lca/soldavik/android_projectweather/activities/LoginActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -42,7 +42,7 @@ public class LoginActivity$3 implements View.OnClickListener {
         // from the dispatch.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         Log.i("test", "Bouton Edit");

@@ -21,7 +21,7 @@ implements View.OnClickListener {
     public final MainActivity this$0;
 
     // Constructor chosen by Instant Run from the signature passed in the arguments
-    MainActivity$1(Object[] arguments, InstantReloadException exception) {
+    MainActivity$1(Object[] arguments, InstantReloadException exception) throws InstantReloadException {
         String signature = (String) arguments[1];
         // The cases are hashCode() values of the accepted constructor signatures. Any other
         // signature throws, so the final this$0 is never left unassigned.
@@ -48,10 +48,10 @@ implements View.OnClickListener {
         }
         // Two-step patch protocol: init$args returns the argument array, slot 0 is filled with
         // this, and then init$body runs.
-        Object[] initArguments = (Object[]) change._access$dispatch("init$args.([Lca/soldavik/android_projectweather/activities/MainActivity$1;Lca/soldavik/android_projectweather/activities/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mainActivity, new Object[0]});
+        Object[] initArguments = (Object[]) change.access$dispatch("init$args.([Lca/soldavik/android_projectweather/activities/MainActivity$1;Lca/soldavik/android_projectweather/activities/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mainActivity, new Object[0]});
         Object[] bodyArguments = (Object[]) initArguments[0];
         bodyArguments[0] = this;
-        change._access$dispatch("init$body.(Lca/soldavik/android_projectweather/activities/MainActivity$1;Lca/soldavik/android_projectweather/activities/MainActivity;[Ljava/lang/Object;)V", bodyArguments);
+        change.access$dispatch("init$body.(Lca/soldavik/android_projectweather/activities/MainActivity$1;Lca/soldavik/android_projectweather/activities/MainActivity;[Ljava/lang/Object;)V", bodyArguments);
     }
 
     @Override
@@ -59,7 +59,7 @@ implements View.OnClickListener {
         IncrementalChange change = $change;
         if (change instanceof IncrementalChange) {
             Object[] arguments = new Object[]{this, view};
-            change._access$dispatch("onClick.(Landroid/view/View;)V", arguments);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", arguments);
             // Returning here keeps the original body from running after the patched one.
             return;
         }

@@ -24,7 +24,7 @@ implements Func2<WeatherData, ForecastDailyData, CombinedData> {
     public final MainActivity this$0;
 
     // Constructor chosen by Instant Run from the signature passed in the arguments
-    MainActivity$2(Object[] arguments, InstantReloadException exception) {
+    MainActivity$2(Object[] arguments, InstantReloadException exception) throws InstantReloadException {
         String signature = (String) arguments[1];
         // The cases are hashCode() values of the accepted signatures. An unmatched signature
         // throws, so this$0, being final, is always assigned or construction fails.
@@ -51,10 +51,10 @@ implements Func2<WeatherData, ForecastDailyData, CombinedData> {
         }
         // init$args returns the argument array. Slot 0 must be set to this before init$body runs,
         // or the patch body has no instance to work on.
-        Object[] initArguments = (Object[]) change._access$dispatch("init$args.([Lca/soldavik/android_projectweather/activities/MainActivity$2;Lca/soldavik/android_projectweather/activities/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mainActivity, new Object[0]});
+        Object[] initArguments = (Object[]) change.access$dispatch("init$args.([Lca/soldavik/android_projectweather/activities/MainActivity$2;Lca/soldavik/android_projectweather/activities/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mainActivity, new Object[0]});
         Object[] bodyArguments = (Object[]) initArguments[0];
         bodyArguments[0] = this;
-        change._access$dispatch("init$body.(Lca/soldavik/android_projectweather/activities/MainActivity$2;Lca/soldavik/android_projectweather/activities/MainActivity;[Ljava/lang/Object;)V", bodyArguments);
+        change.access$dispatch("init$body.(Lca/soldavik/android_projectweather/activities/MainActivity$2;Lca/soldavik/android_projectweather/activities/MainActivity;[Ljava/lang/Object;)V", bodyArguments);
     }
 
     @Override
@@ -64,7 +64,7 @@ implements Func2<WeatherData, ForecastDailyData, CombinedData> {
             Object[] arguments = new Object[]{this, weatherData, forecastDailyData};
             // The patch result is cast back, so a patch returning another type fails here with
             // ClassCastException.
-            return (CombinedData) change._access$dispatch("call.(Lca/soldavik/android_projectweather/models/weathermodel/WeatherData;Lca/soldavik/android_projectweather/models/forecastdailymodel/ForecastDailyData;)Lca/soldavik/android_projectweather/models/CombinedData;", arguments);
+            return (CombinedData) change.access$dispatch("call.(Lca/soldavik/android_projectweather/models/weathermodel/WeatherData;Lca/soldavik/android_projectweather/models/forecastdailymodel/ForecastDailyData;)Lca/soldavik/android_projectweather/models/CombinedData;", arguments);
         }
         // Both arguments are passed as received, and no null check is made here.
         return new CombinedData(weatherData, forecastDailyData);

@@ -23,7 +23,7 @@ implements Func2<WeatherData, ForecastDailyData, CombinedData> {
     public final MainActivity this$0;
 
     // Constructor chosen by Instant Run from the signature passed in the arguments
-    MainActivity$4(Object[] arguments, InstantReloadException exception) {
+    MainActivity$4(Object[] arguments, InstantReloadException exception) throws InstantReloadException {
         String signature = (String) arguments[1];
         // The cases are hashCode() values of known signatures. An unknown one throws
         // InstantReloadException, which names the signature, its hash and this class.
@@ -50,10 +50,10 @@ implements Func2<WeatherData, ForecastDailyData, CombinedData> {
         }
         // init$args yields the arguments for init$body. Slot 0 is then replaced by this, so the
         // patched body receives the new instance.
-        Object[] initArguments = (Object[]) change._access$dispatch("init$args.([Lca/soldavik/android_projectweather/activities/MainActivity$4;Lca/soldavik/android_projectweather/activities/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mainActivity, new Object[0]});
+        Object[] initArguments = (Object[]) change.access$dispatch("init$args.([Lca/soldavik/android_projectweather/activities/MainActivity$4;Lca/soldavik/android_projectweather/activities/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mainActivity, new Object[0]});
         Object[] bodyArguments = (Object[]) initArguments[0];
         bodyArguments[0] = this;
-        change._access$dispatch("init$body.(Lca/soldavik/android_projectweather/activities/MainActivity$4;Lca/soldavik/android_projectweather/activities/MainActivity;[Ljava/lang/Object;)V", bodyArguments);
+        change.access$dispatch("init$body.(Lca/soldavik/android_projectweather/activities/MainActivity$4;Lca/soldavik/android_projectweather/activities/MainActivity;[Ljava/lang/Object;)V", bodyArguments);
     }
 
     @Override
@@ -63,7 +63,7 @@ implements Func2<WeatherData, ForecastDailyData, CombinedData> {
             Object[] arguments = new Object[]{this, weatherData, forecastDailyData};
             // Whatever the patch returns is the result. A patch that returns a non-CombinedData
             // value throws ClassCastException at this cast.
-            return (CombinedData) change._access$dispatch("call.(Lca/soldavik/android_projectweather/models/weathermodel/WeatherData;Lca/soldavik/android_projectweather/models/forecastdailymodel/ForecastDailyData;)Lca/soldavik/android_projectweather/models/CombinedData;", arguments);
+            return (CombinedData) change.access$dispatch("call.(Lca/soldavik/android_projectweather/models/weathermodel/WeatherData;Lca/soldavik/android_projectweather/models/forecastdailymodel/ForecastDailyData;)Lca/soldavik/android_projectweather/models/CombinedData;", arguments);
         }
         // No validation is done here: null inputs reach the CombinedData constructor as they are.
         return new CombinedData(weatherData, forecastDailyData);

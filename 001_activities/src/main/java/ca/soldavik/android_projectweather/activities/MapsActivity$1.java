@@ -22,7 +22,7 @@ implements GoogleMap.InfoWindowAdapter {
     public final MapsActivity this$0;
 
     // Constructor chosen by Instant Run from the signature passed in the arguments
-    MapsActivity$1(Object[] arguments, InstantReloadException exception) {
+    MapsActivity$1(Object[] arguments, InstantReloadException exception) throws InstantReloadException {
         String signature = (String) arguments[1];
         // Hash-keyed choice of constructor signature. An unmatched signature throws, so the final
         // this$0 is always assigned or construction fails.
@@ -49,17 +49,17 @@ implements GoogleMap.InfoWindowAdapter {
         }
         // init$args returns the array for init$body, and its slot 0 must hold this before the
         // second call.
-        Object[] initArguments = (Object[]) change._access$dispatch("init$args.([Lca/soldavik/android_projectweather/activities/MapsActivity$1;Lca/soldavik/android_projectweather/activities/MapsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mapsActivity, new Object[0]});
+        Object[] initArguments = (Object[]) change.access$dispatch("init$args.([Lca/soldavik/android_projectweather/activities/MapsActivity$1;Lca/soldavik/android_projectweather/activities/MapsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mapsActivity, new Object[0]});
         Object[] bodyArguments = (Object[]) initArguments[0];
         bodyArguments[0] = this;
-        change._access$dispatch("init$body.(Lca/soldavik/android_projectweather/activities/MapsActivity$1;Lca/soldavik/android_projectweather/activities/MapsActivity;[Ljava/lang/Object;)V", bodyArguments);
+        change.access$dispatch("init$body.(Lca/soldavik/android_projectweather/activities/MapsActivity$1;Lca/soldavik/android_projectweather/activities/MapsActivity;[Ljava/lang/Object;)V", bodyArguments);
     }
 
     public View getInfoContents(Marker marker) {
         IncrementalChange change = $change;
         if (change instanceof IncrementalChange) {
             Object[] arguments = new Object[]{this, marker};
-            return (View) change._access$dispatch("getInfoContents.(Lcom/google/android/gms/maps/model/Marker;)Landroid/view/View;", arguments);
+            return (View) change.access$dispatch("getInfoContents.(Lcom/google/android/gms/maps/model/Marker;)Landroid/view/View;", arguments);
         }
         // With a null root the inflated view is not attached to a parent, and the layout root's
         // own layout params are not applied.
@@ -83,7 +83,7 @@ implements GoogleMap.InfoWindowAdapter {
         IncrementalChange change = $change;
         if (change instanceof IncrementalChange) {
             Object[] arguments = new Object[]{this, marker};
-            return (View) change._access$dispatch("getInfoWindow.(Lcom/google/android/gms/maps/model/Marker;)Landroid/view/View;", arguments);
+            return (View) change.access$dispatch("getInfoWindow.(Lcom/google/android/gms/maps/model/Marker;)Landroid/view/View;", arguments);
         }
         return null;
     }

@@ -24,7 +24,7 @@ implements ResultCallback<PlaceLikelihoodBuffer> {
     public final MapsActivity this$0;
 
     // Constructor chosen by Instant Run from the signature passed in the arguments
-    MapsActivity$2(Object[] arguments, InstantReloadException exception) {
+    MapsActivity$2(Object[] arguments, InstantReloadException exception) throws InstantReloadException {
         String signature = (String) arguments[1];
         // The cases are hashCode() values of the accepted signatures. Any other signature throws,
         // so this$0 is never left unassigned.
@@ -50,10 +50,10 @@ implements ResultCallback<PlaceLikelihoodBuffer> {
         }
         // init$args returns the array for init$body, and slot 0 must hold this before init$body is
         // called.
-        Object[] initArguments = (Object[]) change._access$dispatch("init$args.([Lca/soldavik/android_projectweather/activities/MapsActivity$2;Lca/soldavik/android_projectweather/activities/MapsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mapsActivity, new Object[0]});
+        Object[] initArguments = (Object[]) change.access$dispatch("init$args.([Lca/soldavik/android_projectweather/activities/MapsActivity$2;Lca/soldavik/android_projectweather/activities/MapsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mapsActivity, new Object[0]});
         Object[] bodyArguments = (Object[]) initArguments[0];
         bodyArguments[0] = this;
-        change._access$dispatch("init$body.(Lca/soldavik/android_projectweather/activities/MapsActivity$2;Lca/soldavik/android_projectweather/activities/MapsActivity;[Ljava/lang/Object;)V", bodyArguments);
+        change.access$dispatch("init$body.(Lca/soldavik/android_projectweather/activities/MapsActivity$2;Lca/soldavik/android_projectweather/activities/MapsActivity;[Ljava/lang/Object;)V", bodyArguments);
     }
 
     @Override
@@ -61,7 +61,7 @@ implements ResultCallback<PlaceLikelihoodBuffer> {
         IncrementalChange change = $change;
         if (change instanceof IncrementalChange) {
             Object[] arguments = new Object[]{this, likelyPlaces};
-            change._access$dispatch("onResult.(Lcom/google/android/gms/location/places/PlaceLikelihoodBuffer;)V", arguments);
+            change.access$dispatch("onResult.(Lcom/google/android/gms/location/places/PlaceLikelihoodBuffer;)V", arguments);
             return;
         }
         // Markers are added in buffer order. An empty buffer adds none but is still released.
