@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -45,7 +46,7 @@ public class LoginActivityTest {
     public void openScreen() {
         activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.ipEdit)).setText("127.0.0.1:" + server.getAddress().getPort());
-        kept = activity.getSharedPreferences(LoginActivity.PREFERENCES, 0);
+        kept = activity.getSharedPreferences(LoginActivity.PREFERENCES, Context.MODE_PRIVATE);
     }
 
     private String signUp(String name, String favorite) throws InterruptedException {

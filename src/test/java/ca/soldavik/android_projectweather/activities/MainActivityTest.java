@@ -47,7 +47,7 @@ public class MainActivityTest {
     }
 
     private MainActivity open(String favorite) {
-        context.getSharedPreferences(LoginActivity.PREFERENCES, 0).edit().putString(LoginActivity.FAVORITE, favorite).commit();
+        context.getSharedPreferences(LoginActivity.PREFERENCES, Context.MODE_PRIVATE).edit().putString(LoginActivity.FAVORITE, favorite).commit();
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

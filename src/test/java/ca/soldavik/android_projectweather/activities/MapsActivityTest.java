@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
+import ca.soldavik.android_projectweather.R;
+
 import com.google.android.gms.location.places.Place;
 import com.google.android.gms.location.places.Places;
 import com.google.android.gms.maps.model.LatLng;
@@ -35,7 +37,7 @@ public class MapsActivityTest {
         assertEquals("285 Rue Gary-Carter\nDonnées : Ville de Montréal", markers.get(1).getSnippet());
 
         markers.get(1).showInfoWindow();
-        assertEquals("Parc Jarry", ((TextView) activity.findViewById(0x7f110094)).getText().toString());
-        assertEquals("285 Rue Gary-Carter\nDonnées : Ville de Montréal", ((TextView) activity.findViewById(0x7f110112)).getText().toString());
+        assertEquals("Parc Jarry", ((TextView) activity.findViewById(R.id.title)).getText().toString());
+        assertEquals("285 Rue Gary-Carter\nDonnées : Ville de Montréal", ((TextView) activity.findViewById(R.id.snippet)).getText().toString());
     }
 }

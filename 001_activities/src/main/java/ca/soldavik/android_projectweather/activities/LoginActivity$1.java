@@ -47,7 +47,7 @@ public class LoginActivity$1 implements View.OnClickListener {
             return;
         }
         Log.i("test", "Bouton inscription");
-        Toast.makeText(this.activity.getApplicationContext(), "Inscription", 0).show();
+        Toast.makeText(this.activity.getApplicationContext(), "Inscription", Toast.LENGTH_SHORT).show();
         // PORT is refreshed on every click, before the request is created.
         LoginActivity.PORT = this.activity.myNewIp();
         // Empty fields are passed on as empty strings, and nothing here checks them.
@@ -56,7 +56,7 @@ public class LoginActivity$1 implements View.OnClickListener {
         // The sign-up, login and edit handlers all build and start their request while holding the
         // activity's obj lock.
         synchronized (this.activity.obj) {
-            this.activity.new JsonPostRequest(name, fav).execute(new Void[0]);
+            this.activity.new JsonPostRequest(name, fav).execute();
         }
     }
 

@@ -45,8 +45,7 @@ public class LoginActivity$2 implements View.OnClickListener {
             return;
         }
         Log.i("test", "Bouton Connexion");
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.activity.getApplicationContext(), "Connexion", 0).show();
+        Toast.makeText(this.activity.getApplicationContext(), "Connexion", Toast.LENGTH_SHORT).show();
         // PORT is updated before the connect request is built.
         LoginActivity.PORT = this.activity.myNewIp();
         // The id is taken as typed, including an empty value. The edit handler instead reads it
@@ -54,7 +53,7 @@ public class LoginActivity$2 implements View.OnClickListener {
         String myId = this.activity.codeIdEdit.getText().toString();
         // This uses the same obj lock as the sign-up and edit handlers.
         synchronized (this.activity.obj) {
-            this.activity.new JsonConnectRequest(myId).execute(new Void[0]);
+            this.activity.new JsonConnectRequest(myId).execute();
         }
     }
 

@@ -46,7 +46,7 @@ public class LoginActivity$3 implements View.OnClickListener {
             return;
         }
         Log.i("test", "Bouton Edit");
-        Toast.makeText(this.activity.getApplicationContext(), "Edit", 0).show();
+        Toast.makeText(this.activity.getApplicationContext(), "Edit", Toast.LENGTH_SHORT).show();
         // PORT is refreshed before the edit request is created.
         LoginActivity.PORT = this.activity.myNewIp();
         // The id comes from shared preferences rather than a text field, and it is read again on
@@ -57,7 +57,7 @@ public class LoginActivity$3 implements View.OnClickListener {
         String fav = this.activity.editFavoriteEdit.getText().toString();
         // The sign-up and login handlers hold this same obj lock while starting their requests.
         synchronized (this.activity.obj) {
-            this.activity.new JsonEditRequest(idSharedPreference, name, fav).execute(new Void[0]);
+            this.activity.new JsonEditRequest(idSharedPreference, name, fav).execute();
         }
     }
 

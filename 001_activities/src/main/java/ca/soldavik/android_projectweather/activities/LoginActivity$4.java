@@ -44,8 +44,7 @@ public class LoginActivity$4 implements View.OnClickListener {
             return;
         }
         Log.i("test", "Bouton Logout");
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.activity.getApplicationContext(), "Déconnexion", 0).show();
+        Toast.makeText(this.activity.getApplicationContext(), "Déconnexion", Toast.LENGTH_SHORT).show();
         // Unlike the other three handlers, this one neither updates PORT nor takes the obj lock.
         this.activity.flushSharedPreference();
     }

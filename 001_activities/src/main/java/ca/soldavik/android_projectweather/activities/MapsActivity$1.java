@@ -3,6 +3,8 @@ package ca.soldavik.android_projectweather.activities;
 import android.view.View;
 import android.widget.TextView;
 
+import ca.soldavik.android_projectweather.R;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.android.gms.maps.GoogleMap;
@@ -63,14 +65,14 @@ implements GoogleMap.InfoWindowAdapter {
         }
         // With a null root the inflated view is not attached to a parent, and the layout root's
         // own layout params are not applied.
-        View view = this.this$0.getLayoutInflater().inflate(2130968615, null);
-        // The cast requires these ids to name TextViews in the inflated layout. A missing id gives
-        // null, and setText then throws.
-        TextView textView = (TextView) view.findViewById(2131820692);
+        View view = this.this$0.getLayoutInflater().inflate(R.layout.info_window, null);
+        // These ids must name TextViews in the inflated layout. A missing id gives null, and setText
+        // then throws.
+        TextView textView = view.findViewById(R.id.title);
         textView.setText(marker.getTitle());
         // The snippet may span several lines. MapsActivity$2 joins address and attributions with a
         // newline.
-        TextView snippetView = (TextView) view.findViewById(2131820818);
+        TextView snippetView = view.findViewById(R.id.snippet);
         snippetView.setText(marker.getSnippet());
         return view;
     }
