@@ -18,21 +18,21 @@ implements View.OnClickListener {
      * thread is seen by the next call.
      */
     public static transient volatile IncrementalChange $change;
-    public final MainActivity this$0;
+    public final MainActivity activity;
 
     // Constructor chosen by Instant Run from the signature passed in the arguments
     MainActivity$1(Object[] arguments, InstantReloadException exception) throws InstantReloadException {
         String signature = (String) arguments[1];
         // The cases are hashCode() values of the accepted constructor signatures. Any other
-        // signature throws, so the final this$0 is never left unassigned.
+        // signature throws, so the final activity is never left unassigned.
         switch (signature.hashCode()) {
             case -1968665286:
-                // This signature leaves this$0 null, so the original onClick body must not run on
+                // This signature leaves activity null, so the original onClick body must not run on
                 // such an instance.
-                this.this$0 = null;
+                this.activity = null;
                 break;
             case -1779621725:
-                this.this$0 = (MainActivity) arguments[2];
+                this.activity = (MainActivity) arguments[2];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "ca/soldavik/android_projectweather/activities/MainActivity$1"));
@@ -41,9 +41,8 @@ implements View.OnClickListener {
 
     public MainActivity$1(MainActivity mainActivity) {
         IncrementalChange change = $change;
-        this.this$0 = mainActivity;
-        // instanceof is also false for null, so with no patch loaded the constructor ends here.
-        if (!(change instanceof IncrementalChange)) {
+        this.activity = mainActivity;
+        if (change == null) {
             return;
         }
         // Two-step patch protocol: init$args returns the argument array, slot 0 is filled with
@@ -57,14 +56,13 @@ implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         IncrementalChange change = $change;
-        if (change instanceof IncrementalChange) {
-            Object[] arguments = new Object[]{this, view};
-            change.access$dispatch("onClick.(Landroid/view/View;)V", arguments);
+        if (change != null) {
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             // Returning here keeps the original body from running after the patched one.
             return;
         }
-        Intent intent = new Intent(this.this$0, MapsActivity.class);
-        this.this$0.startActivity(intent);
+        Intent intent = new Intent(this.activity, MapsActivity.class);
+        this.activity.startActivity(intent);
     }
 
     // Lets Instant Run patches reach the superclass methods

@@ -21,21 +21,21 @@ implements Func2<WeatherData, ForecastDailyData, CombinedData> {
      * on any thread.
      */
     public static transient volatile IncrementalChange $change;
-    public final MainActivity this$0;
+    public final MainActivity activity;
 
     // Constructor chosen by Instant Run from the signature passed in the arguments
     MainActivity$2(Object[] arguments, InstantReloadException exception) throws InstantReloadException {
         String signature = (String) arguments[1];
         // The cases are hashCode() values of the accepted signatures. An unmatched signature
-        // throws, so this$0, being final, is always assigned or construction fails.
+        // throws, so activity, being final, is always assigned or construction fails.
         switch (signature.hashCode()) {
             case -1968665286:
                 // This signature builds the function with no enclosing activity. call never reads
-                // this$0, so it still works.
-                this.this$0 = null;
+                // activity, so it still works.
+                this.activity = null;
                 break;
             case 1348649252:
-                this.this$0 = (MainActivity) arguments[2];
+                this.activity = (MainActivity) arguments[2];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "ca/soldavik/android_projectweather/activities/MainActivity$2"));
@@ -44,9 +44,8 @@ implements Func2<WeatherData, ForecastDailyData, CombinedData> {
 
     public MainActivity$2(MainActivity mainActivity) {
         IncrementalChange change = $change;
-        this.this$0 = mainActivity;
-        // instanceof is false for null, which makes an absent patch the fast path.
-        if (!(change instanceof IncrementalChange)) {
+        this.activity = mainActivity;
+        if (change == null) {
             return;
         }
         // init$args returns the argument array. Slot 0 must be set to this before init$body runs,
@@ -60,11 +59,10 @@ implements Func2<WeatherData, ForecastDailyData, CombinedData> {
     @Override
     public CombinedData call(WeatherData weatherData, ForecastDailyData forecastDailyData) {
         IncrementalChange change = $change;
-        if (change instanceof IncrementalChange) {
-            Object[] arguments = new Object[]{this, weatherData, forecastDailyData};
+        if (change != null) {
             // The patch result is cast back, so a patch returning another type fails here with
             // ClassCastException.
-            return (CombinedData) change.access$dispatch("call.(Lca/soldavik/android_projectweather/models/weathermodel/WeatherData;Lca/soldavik/android_projectweather/models/forecastdailymodel/ForecastDailyData;)Lca/soldavik/android_projectweather/models/CombinedData;", arguments);
+            return (CombinedData) change.access$dispatch("call.(Lca/soldavik/android_projectweather/models/weathermodel/WeatherData;Lca/soldavik/android_projectweather/models/forecastdailymodel/ForecastDailyData;)Lca/soldavik/android_projectweather/models/CombinedData;", new Object[]{this, weatherData, forecastDailyData});
         }
         // Both arguments are passed as received, and no null check is made here.
         return new CombinedData(weatherData, forecastDailyData);

@@ -20,7 +20,7 @@ implements Func2<WeatherData, ForecastDailyData, CombinedData> {
      * A null value means no patch, so the original bodies run.
      */
     public static transient volatile IncrementalChange $change;
-    public final MainActivity this$0;
+    public final MainActivity activity;
 
     // Constructor chosen by Instant Run from the signature passed in the arguments
     MainActivity$4(Object[] arguments, InstantReloadException exception) throws InstantReloadException {
@@ -29,12 +29,12 @@ implements Func2<WeatherData, ForecastDailyData, CombinedData> {
         // InstantReloadException, which names the signature, its hash and this class.
         switch (signature.hashCode()) {
             case -1968665286:
-                // Under this signature this$0 ends up null. The original call body does not use
+                // Under this signature activity ends up null. The original call body does not use
                 // it.
-                this.this$0 = null;
+                this.activity = null;
                 break;
             case -984743386:
-                this.this$0 = (MainActivity) arguments[2];
+                this.activity = (MainActivity) arguments[2];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "ca/soldavik/android_projectweather/activities/MainActivity$4"));
@@ -43,9 +43,8 @@ implements Func2<WeatherData, ForecastDailyData, CombinedData> {
 
     public MainActivity$4(MainActivity mainActivity) {
         IncrementalChange change = $change;
-        this.this$0 = mainActivity;
-        // Fails for null, so the constructor returns once this$0 is set.
-        if (!(change instanceof IncrementalChange)) {
+        this.activity = mainActivity;
+        if (change == null) {
             return;
         }
         // init$args yields the arguments for init$body. Slot 0 is then replaced by this, so the
@@ -59,11 +58,10 @@ implements Func2<WeatherData, ForecastDailyData, CombinedData> {
     @Override
     public CombinedData call(WeatherData weatherData, ForecastDailyData forecastDailyData) {
         IncrementalChange change = $change;
-        if (change instanceof IncrementalChange) {
-            Object[] arguments = new Object[]{this, weatherData, forecastDailyData};
+        if (change != null) {
             // Whatever the patch returns is the result. A patch that returns a non-CombinedData
             // value throws ClassCastException at this cast.
-            return (CombinedData) change.access$dispatch("call.(Lca/soldavik/android_projectweather/models/weathermodel/WeatherData;Lca/soldavik/android_projectweather/models/forecastdailymodel/ForecastDailyData;)Lca/soldavik/android_projectweather/models/CombinedData;", arguments);
+            return (CombinedData) change.access$dispatch("call.(Lca/soldavik/android_projectweather/models/weathermodel/WeatherData;Lca/soldavik/android_projectweather/models/forecastdailymodel/ForecastDailyData;)Lca/soldavik/android_projectweather/models/CombinedData;", new Object[]{this, weatherData, forecastDailyData});
         }
         // No validation is done here: null inputs reach the CombinedData constructor as they are.
         return new CombinedData(weatherData, forecastDailyData);

@@ -21,21 +21,21 @@ implements GoogleMap.InfoWindowAdapter {
      * Null until a patch is loaded. It is volatile so the change is visible across threads.
      */
     public static transient volatile IncrementalChange $change;
-    public final MapsActivity this$0;
+    public final MapsActivity activity;
 
     // Constructor chosen by Instant Run from the signature passed in the arguments
     MapsActivity$1(Object[] arguments, InstantReloadException exception) throws InstantReloadException {
         String signature = (String) arguments[1];
         // Hash-keyed choice of constructor signature. An unmatched signature throws, so the final
-        // this$0 is always assigned or construction fails.
+        // activity is always assigned or construction fails.
         switch (signature.hashCode()) {
             case -1968665286:
-                // This path leaves this$0 null. getInfoContents dereferences it, so such an
+                // This path leaves activity null. getInfoContents dereferences it, so such an
                 // instance must not run the original body.
-                this.this$0 = null;
+                this.activity = null;
                 break;
             case 1105197923:
-                this.this$0 = (MapsActivity) arguments[2];
+                this.activity = (MapsActivity) arguments[2];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "ca/soldavik/android_projectweather/activities/MapsActivity$1"));
@@ -44,9 +44,8 @@ implements GoogleMap.InfoWindowAdapter {
 
     public MapsActivity$1(MapsActivity mapsActivity) {
         IncrementalChange change = $change;
-        this.this$0 = mapsActivity;
-        // instanceof is false for null, so with no patch the constructor stops here.
-        if (!(change instanceof IncrementalChange)) {
+        this.activity = mapsActivity;
+        if (change == null) {
             return;
         }
         // init$args returns the array for init$body, and its slot 0 must hold this before the
@@ -59,13 +58,12 @@ implements GoogleMap.InfoWindowAdapter {
 
     public View getInfoContents(Marker marker) {
         IncrementalChange change = $change;
-        if (change instanceof IncrementalChange) {
-            Object[] arguments = new Object[]{this, marker};
-            return (View) change.access$dispatch("getInfoContents.(Lcom/google/android/gms/maps/model/Marker;)Landroid/view/View;", arguments);
+        if (change != null) {
+            return (View) change.access$dispatch("getInfoContents.(Lcom/google/android/gms/maps/model/Marker;)Landroid/view/View;", new Object[]{this, marker});
         }
         // With a null root the inflated view is not attached to a parent, and the layout root's
         // own layout params are not applied.
-        View view = this.this$0.getLayoutInflater().inflate(R.layout.info_window, null);
+        View view = this.activity.getLayoutInflater().inflate(R.layout.info_window, null);
         // These ids must name TextViews in the inflated layout. A missing id gives null, and setText
         // then throws.
         TextView textView = view.findViewById(R.id.title);
@@ -83,9 +81,8 @@ implements GoogleMap.InfoWindowAdapter {
      */
     public View getInfoWindow(Marker marker) {
         IncrementalChange change = $change;
-        if (change instanceof IncrementalChange) {
-            Object[] arguments = new Object[]{this, marker};
-            return (View) change.access$dispatch("getInfoWindow.(Lcom/google/android/gms/maps/model/Marker;)Landroid/view/View;", arguments);
+        if (change != null) {
+            return (View) change.access$dispatch("getInfoWindow.(Lcom/google/android/gms/maps/model/Marker;)Landroid/view/View;", new Object[]{this, marker});
         }
         return null;
     }

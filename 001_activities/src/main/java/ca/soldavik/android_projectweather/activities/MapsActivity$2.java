@@ -21,20 +21,20 @@ implements ResultCallback<PlaceLikelihoodBuffer> {
      * effect on the next callback.
      */
     public static transient volatile IncrementalChange $change;
-    public final MapsActivity this$0;
+    public final MapsActivity activity;
 
     // Constructor chosen by Instant Run from the signature passed in the arguments
     MapsActivity$2(Object[] arguments, InstantReloadException exception) throws InstantReloadException {
         String signature = (String) arguments[1];
         // The cases are hashCode() values of the accepted signatures. Any other signature throws,
-        // so this$0 is never left unassigned.
+        // so activity is never left unassigned.
         switch (signature.hashCode()) {
             case -1968665286:
-                // With this signature this$0 is null, and onResult reads this$0.mMap.
-                this.this$0 = null;
+                // With this signature activity is null, and onResult reads activity.mMap.
+                this.activity = null;
                 break;
             case -61498396:
-                this.this$0 = (MapsActivity) arguments[2];
+                this.activity = (MapsActivity) arguments[2];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "ca/soldavik/android_projectweather/activities/MapsActivity$2"));
@@ -43,9 +43,8 @@ implements ResultCallback<PlaceLikelihoodBuffer> {
 
     public MapsActivity$2(MapsActivity mapsActivity) {
         IncrementalChange change = $change;
-        this.this$0 = mapsActivity;
-        // instanceof is false for null, so without a patch the constructor ends here.
-        if (!(change instanceof IncrementalChange)) {
+        this.activity = mapsActivity;
+        if (change == null) {
             return;
         }
         // init$args returns the array for init$body, and slot 0 must hold this before init$body is
@@ -59,9 +58,8 @@ implements ResultCallback<PlaceLikelihoodBuffer> {
     @Override
     public void onResult(@NonNull PlaceLikelihoodBuffer likelyPlaces) {
         IncrementalChange change = $change;
-        if (change instanceof IncrementalChange) {
-            Object[] arguments = new Object[]{this, likelyPlaces};
-            change.access$dispatch("onResult.(Lcom/google/android/gms/location/places/PlaceLikelihoodBuffer;)V", arguments);
+        if (change != null) {
+            change.access$dispatch("onResult.(Lcom/google/android/gms/location/places/PlaceLikelihoodBuffer;)V", new Object[]{this, likelyPlaces});
             return;
         }
         // Markers are added in buffer order. An empty buffer adds none but is still released.
@@ -78,7 +76,7 @@ implements ResultCallback<PlaceLikelihoodBuffer> {
             MarkerOptions markerOptions = new MarkerOptions().position(placeLikelihood.getPlace().getLatLng()).title((String) placeLikelihood.getPlace().getName()).snippet(snippet);
             // Uses the enclosing activity's mMap, which must already be set when this callback
             // arrives.
-            this.this$0.mMap.addMarker(markerOptions);
+            this.activity.mMap.addMarker(markerOptions);
         }
         // Releases the buffer after the loop, so Place data from it must not be kept beyond this
         // call.
