@@ -27,8 +27,7 @@ public class StatNotification {
         picture = BitmapFactory.decodeResource(res,
                 R.mipmap.warn);
 
-        final String ticker = city + " " + country;
-        final String title = temp;
+        final String title = city + " " + country;
         final Intent intent = new Intent(context, MainActivity.class);
 
         // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent. Auto-cancel is off, so
@@ -36,10 +35,10 @@ public class StatNotification {
         final NotificationCompat.Builder builder = new NotificationCompat.Builder(
                 context).setDefaults(NotificationCompat.DEFAULT_ALL)
                 .setSmallIcon(R.mipmap.ic_stat_weather)
-                .setContentTitle(ticker)
-                .setContentText(title)
+                .setContentTitle(title)
+                .setContentText(temp)
                 .setPriority(NotificationCompat.PRIORITY_DEFAULT)
-                .setLargeIcon(picture).setTicker(title).setNumber(number)
+                .setLargeIcon(picture).setTicker(temp).setNumber(number)
                 .setContentIntent(PendingIntent.getActivity(context, 0, intent,
                         PendingIntent.FLAG_UPDATE_CURRENT)).setAutoCancel(false);
 
