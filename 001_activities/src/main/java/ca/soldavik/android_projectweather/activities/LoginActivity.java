@@ -49,12 +49,12 @@ public class LoginActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
-        ipEdit = (EditText) findViewById(R.id.ipEdit);
-        nameEdit = (EditText) findViewById(R.id.nameEdit);
-        favoriteEdit = (EditText) findViewById(R.id.favoriteEdit);
-        codeIdEdit = (EditText) findViewById(R.id.codeIdEdit);
-        editNameEdit = (EditText) findViewById(R.id.editNameEdit);
-        editFavoriteEdit = (EditText) findViewById(R.id.editFavoriteEdit);
+        ipEdit = findViewById(R.id.ipEdit);
+        nameEdit = findViewById(R.id.nameEdit);
+        favoriteEdit = findViewById(R.id.favoriteEdit);
+        codeIdEdit = findViewById(R.id.codeIdEdit);
+        editNameEdit = findViewById(R.id.editNameEdit);
+        editFavoriteEdit = findViewById(R.id.editFavoriteEdit);
         findViewById(R.id.signUpButton).setOnClickListener(new LoginActivity$1(this));
         findViewById(R.id.loginButton).setOnClickListener(new LoginActivity$2(this));
         findViewById(R.id.editButton).setOnClickListener(new LoginActivity$3(this));

@@ -41,10 +41,10 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        searchEdit = (EditText) findViewById(R.id.searchEdit);
-        cityText = (TextView) findViewById(R.id.cityText);
-        weatherText = (TextView) findViewById(R.id.weatherText);
-        forecastText = (TextView) findViewById(R.id.forecastText);
+        searchEdit = findViewById(R.id.searchEdit);
+        cityText = findViewById(R.id.cityText);
+        weatherText = findViewById(R.id.weatherText);
+        forecastText = findViewById(R.id.forecastText);
         findViewById(R.id.mapButton).setOnClickListener(new MainActivity$1(this));
         findViewById(R.id.searchButton).setOnClickListener(
                 view -> showWeather(searchEdit.getText().toString(), new MainActivity$4(this)));
